@@ -50,8 +50,9 @@ public class ResourceIdsTest {
                     Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             assertEquals(where + " must be an int", int.class, field.getType());
             values[i] = field.getInt(null);
-            assertTrue(where + " must be above " + fields[Math.max(i - 1, 0)].getName(),
-                    i == 0 || values[i] > values[i - 1]);
+            if (i > 0) {
+                assertTrue(where + " must be above " + fields[i - 1].getName(), values[i] > values[i - 1]);
+            }
         }
         return values;
     }
