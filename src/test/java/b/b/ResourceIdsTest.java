@@ -7,16 +7,17 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
+import org.junit.Test;
 
 public class ResourceIdsTest {
 
-    @org.junit.Test
+    @Test
     public void drawableIdsAreConstantsRisingInNameOrder() throws Exception {
         assertEquals("e.abc_vector_test", nameOf(e.abc_vector_test));
         assertRisingInNameOrder(e.class);
     }
 
-    @org.junit.Test
+    @Test
     public void layoutIdsRiseInNameOrderAboveEveryDrawableId() throws Exception {
         assertEquals("g.custom_dialog", nameOf(g.custom_dialog));
         int[] drawable = assertRisingInNameOrder(e.class);
